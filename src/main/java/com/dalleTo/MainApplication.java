@@ -15,7 +15,7 @@ import java.util.List;
 
 public class MainApplication extends Application implements ReactApplication {
 
-    private final ReactNativeHost config = new ReactNativeHost(this) {
+    private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
         @Override
         public boolean getUseDeveloperSupport() {
             // Developer support is off, so there is no dev menu and the bundled JS is used instead
@@ -40,7 +40,7 @@ public class MainApplication extends Application implements ReactApplication {
 
     @Override
     public ReactNativeHost getReactNativeHost() {
-        return config;
+        return reactNativeHost;
     }
 
     @Override
