@@ -35,7 +35,7 @@ public class MainApplication extends Application implements ReactApplication {
     };
 
     // Intentionally empty: no extra setup is done for the instance manager.
-    private static void setupHost(Context context, ReactInstanceManager host) {
+    private static void setupHost(Context context, ReactInstanceManager reactInstanceManager) {
     }
 
     @Override
